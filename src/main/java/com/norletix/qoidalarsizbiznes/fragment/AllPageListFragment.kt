@@ -14,6 +14,7 @@ import com.norletix.dustorttirish.databinding.ItemBasicRvBinding
 import com.norletix.qoidalarsizbiznes.adapter.ForBasicAdapter
 import com.norletix.qoidalarsizbiznes.data.MyPage
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabase
+import com.norletix.qoidalarsizbiznes.data.MyPageDatabaseLatin
 import com.norletix.qoidalarsizbiznes.utils.Constant
 import com.norletix.qoidalarsizbiznes.utils.NewModel_3
 
@@ -76,21 +77,21 @@ class AllPageListFragment : Fragment() {
         val lang = arguments?.getString("lang") as String
 
 
-        // Both branches read the same MyPageDatabase, so txt_lang does not change which rows are
-        // loaded.
-        if (sharedPref.txt_lang == "ln"){
-            pagelist = myPageDatabase.myPageDao().getStories() as ArrayList<MyPage>
+        // The stored language picks the book: "ln" reads the Latin database, anything else the
+        // Cyrillic one.
+        if (sharedPref.getTxt_lang() == "ln"){
+            pagelist = MyPageDatabaseLatin.getDatabase(binding.root.context).myPageDao().getStories() as ArrayList<MyPage>
         } else {
             pagelist = myPageDatabase.myPageDao().getStories() as ArrayList<MyPage>
         }
 
 
         // Publishes the page count before any page screen is opened from here.
-        Constant.setAllPageSize(pagelist.size)
+        Constant.allPageSize = pagelist.size
 
 
         // Oxirgi foydalanilgan sahifani olish
-        newModel.lastPage.observe(viewLifecycleOwner) {
+        newModel.getLastPage().observe(viewLifecycleOwner) {
 
             // Saves each lastPage value so the next visit shows that page as the last one.
             sharedPref.set_page_index(it)
@@ -100,7 +101,7 @@ class AllPageListFragment : Fragment() {
 
         // Read once while the view is built; later lastPage values do not change this ind or its
         // label.
-        var ind = sharedPref.txt_page_index
+        var ind = sharedPref.getTxt_page_index()
 
         // Stored index is zero-based, so index 4 is shown as "Sahifa 5".
         binding.lastpagetxt.text = "Sahifa ${ind + 1}"

@@ -100,7 +100,7 @@ class PageFragment : Fragment() {
 
         // The colors are pushed into the view model before the pages are loaded, so pages
         // observing it start in the stored mode.
-        if (sharedPref.dark_mode) {
+        if (sharedPref.getDark_mode()) {
             setDarkMode()
 
         } else {
@@ -150,7 +150,7 @@ class PageFragment : Fragment() {
 
                     // Each selection is recorded in three places: AllPageListFragment, the stored
                     // page index, and the view model's last page.
-                    AllPageListFragment.setCurrenItemPosition(position)
+                    AllPageListFragment.currenItemPosition = position
 
                     sharedPref.set_page_index(position)
                     newmodel3.setLastPage(position)
@@ -208,12 +208,12 @@ class PageFragment : Fragment() {
     private fun loadAforlist() {
           pagelist = ArrayList()
 
-        val langIndex = sharedPref!!.txt_lang
+        val langIndex = sharedPref!!.getTxt_lang()
         val myPageDao = myPageDatabase!!.myPageDao()
 
         // The DAO result is cast to ArrayList, so it must really be an ArrayList instance; the
         // empty list built above is replaced, and langIndex is read but not used in the query.
-        pagelist= myPageDao.stories as ArrayList<MyPage>
+        pagelist= myPageDao.getStories() as ArrayList<MyPage>
 
 
         numberAdapter = NumberAdapter(pagelist, this@PageFragment)
@@ -223,7 +223,7 @@ class PageFragment : Fragment() {
         inflater.inflate(R.menu.menu_main, menu)
         menuSetting = menu.findItem(R.id.sun_action)
 
-        if (sharedPref!!.dark_mode) {
+        if (sharedPref!!.getDark_mode()) {
 
             menuSetting?.setIcon(resources.getDrawable(R.drawable.ic_baseline_wb_sunny_24))
 
@@ -243,7 +243,7 @@ class PageFragment : Fragment() {
                 // Toggling writes the new mode to preferences and then resets both text and
                 // background colors, which replaces any custom colors chosen from the color
                 // pickers.
-                if (!sharedPref.dark_mode) {
+                if (!sharedPref.getDark_mode()) {
 
                     menuSetting?.setIcon(resources.getDrawable(R.drawable.ic_baseline_wb_sunny_24))
                     sharedPref.saveDarkMode(true)
@@ -292,7 +292,7 @@ class PageFragment : Fragment() {
                 // style_index selects into rblist, so it must stay between 0 and 6 and follow the
                 // order the buttons are added above; a stored value outside that range throws
                 // here.
-                rblist.get(sharedPref.style_index).isChecked=true
+                rblist.get(sharedPref.getStyle_index()).isChecked=true
 
 
                 sbinding.rbStyleBainsley.setTypeface(Typeface.createFromAsset(context?.assets, "BainsleyBold.ttf"))
@@ -330,7 +330,7 @@ class PageFragment : Fragment() {
             R.id.size_action -> {
 
                 // Throws if no size has been stored, as size is force-unwrapped.
-                var currenSize = sharedPref!!.size!!
+                var currenSize = sharedPref!!.getSize()!!
                 val maxSize = 50
 
                 val binding =  DialogSeekbarBinding.inflate(LayoutInflater.from(requireContext()))
