@@ -3,6 +3,7 @@ package com.norletix.dustorttirish
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import androidx.fragment.app.Fragment
 import com.example.aphorismrobert.utils.SharedPref
 import com.norletix.qoidalarsizbiznes.fragment.AllPageListFragment
@@ -46,6 +47,13 @@ class App {
     fun tapRow(list: AllPageListFragment, row: Int): PageFragment {
         click(list.binding.pagelistRv.findViewHolderForAdapterPosition(row)!!.itemView)
         return fragment() as PageFragment
+    }
+
+    /** Taps the toolbar's back arrow. */
+    fun back(reader: PageFragment): AllPageListFragment {
+        val toolbar = reader.binding.toolbar
+        click((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        return fragment() as AllPageListFragment
     }
 
     fun page(reader: PageFragment): NumberFragment {
