@@ -15,11 +15,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ReaderTest {
     @Test
-    fun showsThePageTextAndNumberInTheStoredLanguage() {
+    fun showsThePageTextAndNumberInTheStoredLanguageAndSize() {
         val app = App()
-        val page = app.page(app.tapRow(app.openList(R.id.dialog_latin), 1))
-        assertEquals("Vaqtni qadrlagan odam hamma narsaga ulguradi.", page.binding.txtAfor.text)
-        assertEquals("2/5", page.binding.txtNumber.text)
+        app.prefs.savePlaceObj(40)
+        val text = app.page(app.tapRow(app.openList(R.id.dialog_latin), 1)).binding
+        assertEquals("Vaqtni qadrlagan odam hamma narsaga ulguradi.", text.txtAfor.text)
+        assertEquals("2/5", text.txtNumber.text)
+        assertEquals(40f * text.root.resources.displayMetrics.scaledDensity, text.txtAfor.textSize)
     }
 
     @Test
