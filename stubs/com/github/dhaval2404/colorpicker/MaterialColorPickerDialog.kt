@@ -22,7 +22,7 @@ class MaterialColorPickerDialog private constructor(private val builder: Builder
         for (colorHex in builder.colors) {
             val color = Color.parseColor(colorHex)
             val swatch = GradientDrawable()
-            swatch.shape = if (builder.colorShape == ColorShape.CIRCLE) GradientDrawable.OVAL else GradientDrawable.RECTANGLE
+            swatch.shape = when (builder.colorShape) { ColorShape.CIRCLE -> GradientDrawable.OVAL }
             swatch.setColor(color)
             // The default colour is marked with a ring.
             if (color == builder.defaultColor) swatch.setStroke(size / 12, Color.GRAY)
