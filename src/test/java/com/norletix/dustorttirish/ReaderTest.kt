@@ -44,6 +44,13 @@ class ReaderTest {
         app.click(b.imgLeft)
         assertEquals(3, b.pager.currentItem)
         assertEquals(3, app.prefs.getTxt_page_index())
+
+        val list = app.back(reader)
+        list.binding.pagelistRv.scrollToPosition(4)
+        app.idle()
+        val last = app.tapRow(list, 4).binding
+        assertEquals(View.VISIBLE, last.imgLeft.visibility)
+        assertEquals(View.INVISIBLE, last.imgRight.visibility)
     }
 
     @Test

@@ -113,9 +113,6 @@ class PageFragment : Fragment() {
         loadAforlist()
 
 
-        // This runs after the adapter is set in loadAforlist, so the index can be applied; the
-        // false argument jumps without a scroll animation.
-        binding.pager.setCurrentItem(index,false)
         // Jump to a random page, hiding the pager behind a loading dialog for a moment
         binding.imgRandom.setOnClickListener {
             loadingBar?.setTitle(getString(R.string.kun_maslaxat))
@@ -176,6 +173,9 @@ class PageFragment : Fragment() {
             }
 
         })
+        // This runs after the adapter is set in loadAforlist and the callback is registered, so
+        // the opening page is selected through it; the false argument jumps without a scroll animation.
+        binding.pager.setCurrentItem(index,false)
 
         // Passing false adds this callback disabled, so it does not handle back presses until it
         // is enabled.
