@@ -33,6 +33,7 @@ import com.norletix.dustorttirish.databinding.FragmentPageBinding
 import com.norletix.dustorttirish.databinding.TextStyleLayoutDialogBinding
 import com.norletix.qoidalarsizbiznes.data.MyPage
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabase
+import com.norletix.qoidalarsizbiznes.data.MyPageDatabaseLatin
 import com.norletix.qoidalarsizbiznes.utils.NewModel_3
 import java.util.Random
 
@@ -209,10 +210,11 @@ class PageFragment : Fragment() {
           pagelist = ArrayList()
 
         val langIndex = sharedPref!!.getTxt_lang()
-        val myPageDao = myPageDatabase!!.myPageDao()
+        // The stored language picks the book, as in the page list: "ln" reads the Latin database.
+        val myPageDao = if (langIndex == "ln") MyPageDatabaseLatin.getDatabase(requireContext()).myPageDao() else myPageDatabase!!.myPageDao()
 
         // The DAO result is cast to ArrayList, so it must really be an ArrayList instance; the
-        // empty list built above is replaced, and langIndex is read but not used in the query.
+        // empty list built above is replaced.
         pagelist= myPageDao.getStories() as ArrayList<MyPage>
 
 
