@@ -16,7 +16,7 @@ import com.norletix.qoidalarsizbiznes.data.MyPage
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabase
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabaseLatin
 import com.norletix.qoidalarsizbiznes.utils.Constant
-import com.norletix.qoidalarsizbiznes.utils.NewModel_3
+import com.norletix.qoidalarsizbiznes.utils.PageViewModel
 
 /**
  * Lists every page and offers to reopen the last one whose index is kept in SharedPref.
@@ -30,7 +30,7 @@ class AllPageListFragment : Fragment() {
     lateinit var forBasicAdapter: ForBasicAdapter
     lateinit var myPageDatabase: MyPageDatabase
     lateinit var sharedPref: SharedPref
-    lateinit var newmodel3: NewModel_3
+    lateinit var pageViewModel: PageViewModel
 
     companion object {
 
@@ -65,7 +65,7 @@ class AllPageListFragment : Fragment() {
 
         // Scoped to the parent fragment, so it shares lastPage with sibling fragments under that
         // parent.
-        val newModel: NewModel_3 by viewModels(ownerProducer = { requireParentFragment() })
+        val pageViewModel: PageViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
 
         sharedPref = SharedPref.getInstance(requireContext())
@@ -91,7 +91,7 @@ class AllPageListFragment : Fragment() {
 
 
         // Oxirgi foydalanilgan sahifani olish
-        newModel.getLastPage().observe(viewLifecycleOwner) {
+        pageViewModel.getLastPage().observe(viewLifecycleOwner) {
 
             // Saves each lastPage value so the next visit shows that page as the last one.
             sharedPref.set_page_index(it)

@@ -12,7 +12,7 @@ import com.norletix.dustorttirish.databinding.FragmentNumberBinding
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabase
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabaseLatin
 import com.norletix.qoidalarsizbiznes.utils.Constant
-import com.norletix.qoidalarsizbiznes.utils.NewModel_3
+import com.norletix.qoidalarsizbiznes.utils.PageViewModel
 
 /**
  * One page of the reader: loads the page whose id is its "object" argument from the book of the
@@ -27,7 +27,7 @@ class NumberFragment : Fragment() {
     ): View {
         binding = FragmentNumberBinding.inflate(layoutInflater, container, false)
         // Scoped to PageFragment, which holds the pager and changes the settings.
-        val newModel: NewModel_3 by viewModels(ownerProducer = { requireParentFragment() })
+        val pageViewModel: PageViewModel by viewModels(ownerProducer = { requireParentFragment() })
         val sharedPref = SharedPref.getInstance(requireContext())
         val index = requireArguments().getInt("object")
 
@@ -41,17 +41,17 @@ class NumberFragment : Fragment() {
         binding.txtAfor.textSize = sharedPref.getSize().toFloat()
         binding.txtAfor.typeface = Typeface.createFromAsset(requireContext().assets, sharedPref.getStyle_str())
 
-        newModel.getSize().observe(viewLifecycleOwner) {
+        pageViewModel.getSize().observe(viewLifecycleOwner) {
             binding.txtAfor.textSize = it.toFloat()
         }
-        newModel.getColorTxt().observe(viewLifecycleOwner) {
+        pageViewModel.getColorTxt().observe(viewLifecycleOwner) {
             binding.txtAfor.setTextColor(it)
             binding.txtNumber.setTextColor(it)
         }
-        newModel.getBackColorTxt().observe(viewLifecycleOwner) {
+        pageViewModel.getBackColorTxt().observe(viewLifecycleOwner) {
             binding.root.setBackgroundColor(it)
         }
-        newModel.getStyleTxt().observe(viewLifecycleOwner) {
+        pageViewModel.getStyleTxt().observe(viewLifecycleOwner) {
             binding.txtAfor.typeface = Typeface.createFromAsset(requireContext().assets, it)
         }
         return binding.root

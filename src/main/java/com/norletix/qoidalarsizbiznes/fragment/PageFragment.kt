@@ -34,7 +34,7 @@ import com.norletix.dustorttirish.databinding.TextStyleLayoutDialogBinding
 import com.norletix.qoidalarsizbiznes.data.MyPage
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabase
 import com.norletix.qoidalarsizbiznes.data.MyPageDatabaseLatin
-import com.norletix.qoidalarsizbiznes.utils.NewModel_3
+import com.norletix.qoidalarsizbiznes.utils.PageViewModel
 import java.util.Random
 
 class PageFragment : Fragment() {
@@ -49,7 +49,7 @@ class PageFragment : Fragment() {
     lateinit var pagelist:ArrayList<MyPage>
     lateinit var viewPager: ViewPager2
     lateinit var numberAdapter: NumberAdapter
-    lateinit var newmodel3: NewModel_3
+    lateinit var pageViewModel: PageViewModel
     var menuSetting: MenuItem? = null
     var checkedRadioButton: RadioButton? = null
 
@@ -97,7 +97,7 @@ class PageFragment : Fragment() {
         val index = arguments?.getInt("key1")!!
 
         sharedPref = SharedPref.getInstance(requireContext())!!
-        newmodel3 = ViewModelProvider(this).get(NewModel_3::class.java)
+        pageViewModel = ViewModelProvider(this).get(PageViewModel::class.java)
 
         // The colors are pushed into the view model before the pages are loaded, so pages
         // observing it start in the stored mode.
@@ -151,7 +151,7 @@ class PageFragment : Fragment() {
                     AllPageListFragment.currenItemPosition = position
 
                     sharedPref.set_page_index(position)
-                    newmodel3.setLastPage(position)
+                    pageViewModel.setLastPage(position)
 
                     // With a single page, position 0 matches first, so the right arrow stays
                     // visible even though no next page exists.
@@ -194,14 +194,14 @@ class PageFragment : Fragment() {
 
     fun setDarkMode() {
 
-        newmodel3.setBackColorTxt(Color.BLACK)
-        newmodel3.setColorTxt(Color.WHITE)
+        pageViewModel.setBackColorTxt(Color.BLACK)
+        pageViewModel.setColorTxt(Color.WHITE)
     }
 
     fun setWhiteMode() {
 
-        newmodel3.setBackColorTxt(Color.WHITE)
-        newmodel3.setColorTxt(Color.BLACK)
+        pageViewModel.setBackColorTxt(Color.WHITE)
+        pageViewModel.setColorTxt(Color.BLACK)
 
     }
 
@@ -316,7 +316,7 @@ class PageFragment : Fragment() {
                         // The font file name is built from the button's visible text plus ".ttf",
                         // so each button's label must match an asset name exactly; the asset names
                         // loaded for the previews below are not used here.
-                        newmodel3.setStyleTxt("${rbutton.text.toString()}.ttf")
+                        pageViewModel.setStyleTxt("${rbutton.text.toString()}.ttf")
                         sharedPref!!.setStyleStr("${rbutton.text.toString()}.ttf")
                         Toast.makeText(
                             requireContext(),
@@ -364,7 +364,7 @@ class PageFragment : Fragment() {
                         if (progress>=10){
                             txtProgress.text = "${progress}/${maxSize}"
                             currenSize= progress
-                            newmodel3.setSize(currenSize!!)
+                            pageViewModel.setSize(currenSize!!)
                             sharedPref!!.savePlaceObj(currenSize!!)
                         }else{
                             seekBar.progress= 10
@@ -410,7 +410,7 @@ class PageFragment : Fragment() {
                     .setDefaultColor(Color.BLACK)
                     .setColorListener { color, colorHex ->
 
-                        newmodel3.setColorTxt(color)
+                        pageViewModel.setColorTxt(color)
                         sharedPref!!.set_txt_color(color)
                     }
                     .show()
@@ -430,7 +430,7 @@ class PageFragment : Fragment() {
                     .setDefaultColor(Color.WHITE)
                     .setColorListener { color, colorHex ->
 
-                        newmodel3.setBackColorTxt(color)
+                        pageViewModel.setBackColorTxt(color)
                         sharedPref!!.set_back_txt_color(color)
 
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-class NewModel_3 : ViewModel() {
+class PageViewModel : ViewModel() {
     /**
      * Each field starts empty, so observers see nothing until its setter is first called.
      */
