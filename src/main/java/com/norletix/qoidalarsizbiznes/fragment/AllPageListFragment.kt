@@ -19,6 +19,13 @@ import com.norletix.qoidalarsizbiznes.utils.Constant
 import com.norletix.qoidalarsizbiznes.utils.PageViewModel
 
 /**
+ * Argument keys read back in onCreate; renaming them loses values already saved in arguments
+ * bundles.
+ */
+internal const val ARG_PARAM1 = "param1"
+internal const val ARG_PARAM2 = "param2"
+
+/**
  * Lists every page and offers to reopen the last one whose index is kept in SharedPref.
  */
 class AllPageListFragment : Fragment() {
