@@ -126,7 +126,7 @@ class AllPageListFragment : Fragment() {
 
 
         forBasicAdapter = ForBasicAdapter(
-            pagelist as ArrayList<MyPage>,
+            pagelist,
             object : ForBasicAdapter.StoryInterface {
                 override fun storyMethod(
                     itemBasicRvBinding: ItemBasicRvBinding,

@@ -96,7 +96,7 @@ class PageFragment : Fragment() {
         // without that argument getInt returns 0, so the pager starts at the first page.
         val index = arguments?.getInt("key1")!!
 
-        sharedPref = SharedPref.getInstance(requireContext())!!
+        sharedPref = SharedPref.getInstance(requireContext())
         pageViewModel = ViewModelProvider(this).get(PageViewModel::class.java)
 
         // The colors are pushed into the view model before the pages are loaded, so pages
@@ -109,7 +109,7 @@ class PageFragment : Fragment() {
             setWhiteMode()
         }
 
-        myPageDatabase = MyPageDatabase.getDatabase(requireContext())!!
+        myPageDatabase = MyPageDatabase.getDatabase(requireContext())
 
         loadAforlist()
 
@@ -124,7 +124,7 @@ class PageFragment : Fragment() {
 
             // Random.nextInt needs a positive bound, so an empty page list throws here; otherwise
             // the index lies from 0 to size - 1.
-            var index = Random().nextInt(pagelist!!.size)
+            var index = Random().nextInt(pagelist.size)
             binding.pager.currentItem=index
             // The pager stays hidden and the dialog shown for 3000 ms after the jump; the delayed
             // task still runs if the view has gone in the meantime.
@@ -158,7 +158,7 @@ class PageFragment : Fragment() {
                     if (position==0){
                         binding.imgLeft.visibility=View.INVISIBLE
                         binding.imgRight.visibility=View.VISIBLE
-                    } else if (position==pagelist!!.size-1){
+                    } else if (position==pagelist.size-1){
 
                         binding.imgLeft.visibility=View.VISIBLE
                         binding.imgRight.visibility=View.INVISIBLE
@@ -209,9 +209,9 @@ class PageFragment : Fragment() {
     private fun loadAforlist() {
           pagelist = ArrayList()
 
-        val langIndex = sharedPref!!.getTxt_lang()
+        val langIndex = sharedPref.getTxt_lang()
         // The stored language picks the book, as in the page list: "ln" reads the Latin database.
-        val myPageDao = if (langIndex == "ln") MyPageDatabaseLatin.getDatabase(requireContext()).myPageDao() else myPageDatabase!!.myPageDao()
+        val myPageDao = if (langIndex == "ln") MyPageDatabaseLatin.getDatabase(requireContext()).myPageDao() else myPageDatabase.myPageDao()
 
         // The DAO result is cast to ArrayList, so it must really be an ArrayList instance; the
         // empty list built above is replaced.
@@ -225,7 +225,7 @@ class PageFragment : Fragment() {
         inflater.inflate(R.menu.menu_main, menu)
         menuSetting = menu.findItem(R.id.sun_action)
 
-        if (sharedPref!!.getDark_mode()) {
+        if (sharedPref.getDark_mode()) {
 
             menuSetting?.setIcon(resources.getDrawable(R.drawable.ic_baseline_wb_sunny_24))
 
@@ -311,16 +311,16 @@ class PageFragment : Fragment() {
                     if (checkedId > -1) {
 
                         val rbIndex = rblist.indexOf(rbutton)
-                        sharedPref!!.setStyleIndex(rbIndex)
+                        sharedPref.setStyleIndex(rbIndex)
 
                         // The font file name is built from the button's visible text plus ".ttf",
                         // so each button's label must match an asset name exactly; the asset names
                         // loaded for the previews below are not used here.
-                        pageViewModel.setStyleTxt("${rbutton.text.toString()}.ttf")
-                        sharedPref!!.setStyleStr("${rbutton.text.toString()}.ttf")
+                        pageViewModel.setStyleTxt("${rbutton.text}.ttf")
+                        sharedPref.setStyleStr("${rbutton.text}.ttf")
                         Toast.makeText(
                             requireContext(),
-                            "${rbutton.text.toString()}.ttf",
+                            "${rbutton.text}.ttf",
                             Toast.LENGTH_SHORT
                         ).show()
                         dialogAlert.dismiss()
@@ -331,8 +331,7 @@ class PageFragment : Fragment() {
 
             R.id.size_action -> {
 
-                // Throws if no size has been stored, as size is force-unwrapped.
-                var currenSize = sharedPref!!.getSize()!!
+                var currenSize = sharedPref.getSize()
                 val maxSize = 50
 
                 val binding =  DialogSeekbarBinding.inflate(LayoutInflater.from(requireContext()))
@@ -351,7 +350,7 @@ class PageFragment : Fragment() {
                 seekBar.max = maxSize
                 // A stored size below 10 is raised to 10 by the listener below once the dialog
                 // opens.
-                seekBar.progress = currenSize!!
+                seekBar.progress = currenSize
                 txtProgress.text = "${currenSize}/${maxSize}"
 
                 seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
@@ -364,8 +363,8 @@ class PageFragment : Fragment() {
                         if (progress>=10){
                             txtProgress.text = "${progress}/${maxSize}"
                             currenSize= progress
-                            pageViewModel.setSize(currenSize!!)
-                            sharedPref!!.savePlaceObj(currenSize!!)
+                            pageViewModel.setSize(currenSize)
+                            sharedPref.savePlaceObj(currenSize)
                         }else{
                             seekBar.progress= 10
                         }
@@ -386,7 +385,7 @@ class PageFragment : Fragment() {
 
                     // The size is saved again on close; the listener already saves each accepted
                     // change.
-                    sharedPref!!.savePlaceObj(currenSize!!)
+                    sharedPref.savePlaceObj(currenSize)
                     alertDialog.dismiss()
 
                 }
@@ -411,7 +410,7 @@ class PageFragment : Fragment() {
                     .setColorListener { color, colorHex ->
 
                         pageViewModel.setColorTxt(color)
-                        sharedPref!!.set_txt_color(color)
+                        sharedPref.set_txt_color(color)
                     }
                     .show()
             }
@@ -431,7 +430,7 @@ class PageFragment : Fragment() {
                     .setColorListener { color, colorHex ->
 
                         pageViewModel.setBackColorTxt(color)
-                        sharedPref!!.set_back_txt_color(color)
+                        sharedPref.set_back_txt_color(color)
 
                     }
                     .show()
