@@ -2,6 +2,7 @@ package com.example.aphorismrobert.utils
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.Color
 
 /**
  * Single shared instance: obtain it through getInstance, which must run before any getter or
@@ -54,8 +55,7 @@ class SharedPref private constructor() {
     }
 
     fun getTxt_color(): Int {
-        // -16777216 is opaque black (0xFF000000) as a signed ARGB int, the default text color.
-        return sharedPreferences.getInt(key_txt_color, -16777216)
+        return sharedPreferences.getInt(key_txt_color, Color.BLACK)
     }
 
     fun set_txt_color(txt_color: Int) {
@@ -63,8 +63,7 @@ class SharedPref private constructor() {
     }
 
     fun getBack_txt_color(): Int {
-        // -1 is opaque white (0xFFFFFFFF), the default background color.
-        return sharedPreferences.getInt(key_back_txt_color, -1)
+        return sharedPreferences.getInt(key_back_txt_color, Color.WHITE)
     }
 
     fun set_back_txt_color(back_txt_color: Int) {
@@ -102,11 +101,11 @@ class SharedPref private constructor() {
         // Lazily opens the app's preferences once, guarded by double-checked locking
         fun getInstance(context: Context): SharedPref {
             // Every caller gets the same SharedPref; only the first context opens the preferences
-            // file, named after the package, in private mode (0).
+            // file, named after the package, in private mode.
             if (!Companion::sharedPreferences.isInitialized) {
                 synchronized(SharedPref::class.java) {
                     if (!Companion::sharedPreferences.isInitialized) {
-                        sharedPreferences = context.getSharedPreferences(context.packageName, 0)
+                        sharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
                     }
                 }
             }
