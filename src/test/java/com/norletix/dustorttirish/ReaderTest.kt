@@ -17,7 +17,7 @@ class ReaderTest {
     @Test
     fun showsThePageTextAndNumberInTheStoredLanguageAndSize() {
         val app = App()
-        app.prefs.savePlaceObj(40)
+        app.prefs.saveSize(40)
         val text = app.page(app.tapRow(app.openList(R.id.dialog_latin), 1)).binding
         assertEquals("Vaqtni qadrlagan odam hamma narsaga ulguradi.", text.txtAfor.text)
         assertEquals("2/5", text.txtNumber.text)

@@ -10,23 +10,23 @@ import android.graphics.Color
  */
 class SharedPref private constructor() {
 
-    fun savePlaceObj(size: Int) {
+    fun saveSize(size: Int) {
         // apply() writes asynchronously; later reads on this instance already see the new value.
-        sharedPreferences.edit().putInt(key, size).apply()
+        sharedPreferences.edit().putInt(key_size, size).apply()
     }
 
     fun getSize(): Int {
         // With nothing stored, the size defaults to 25.
-        return sharedPreferences.getInt(key, 25)
+        return sharedPreferences.getInt(key_size, 25)
     }
 
-    fun removePlaceObj() {
-        sharedPreferences.edit().remove(key).apply()
+    fun removeSize() {
+        sharedPreferences.edit().remove(key_size).apply()
     }
 
     fun clearAll() {
         // Clears every key in this file, including dark mode, style, colors, page and language,
-        // not just the place size.
+        // not just the text size.
         sharedPreferences.edit().clear().apply()
     }
 
@@ -90,7 +90,7 @@ class SharedPref private constructor() {
     companion object {
         private val sharePref: SharedPref = SharedPref()
         private lateinit var sharedPreferences: SharedPreferences
-        private val key: String = "place_obj"
+        private val key_size: String = "place_obj"
         private val key_dark_mode: String = "key_dark"
         private val key_txt_style: String = "key_txt_style"
         private val key_txt_styleStr: String = "key_txt_styleStr"

@@ -364,7 +364,7 @@ class PageFragment : Fragment() {
                             txtProgress.text = "${progress}/${maxSize}"
                             currenSize= progress
                             pageViewModel.setSize(currenSize)
-                            sharedPref.savePlaceObj(currenSize)
+                            sharedPref.saveSize(currenSize)
                         }else{
                             seekBar.progress= 10
                         }
@@ -385,7 +385,7 @@ class PageFragment : Fragment() {
 
                     // The size is saved again on close; the listener already saves each accepted
                     // change.
-                    sharedPref.savePlaceObj(currenSize)
+                    sharedPref.saveSize(currenSize)
                     alertDialog.dismiss()
 
                 }
