@@ -37,7 +37,6 @@ class AllPageListFragment : Fragment() {
     lateinit var forBasicAdapter: ForBasicAdapter
     lateinit var myPageDatabase: MyPageDatabase
     lateinit var sharedPref: SharedPref
-    lateinit var pageViewModel: PageViewModel
 
     companion object {
 
