@@ -282,7 +282,7 @@ class PageFragment : Fragment() {
                 }
                 dialogAlert.show()
 
-                val rblist = java.util.ArrayList<RadioButton>()
+                val rblist = ArrayList<RadioButton>()
                 rblist.add(sbinding.rbStyleBainsley)
                 rblist.add(sbinding.rbStyleBeerMoney)
                 rblist.add(sbinding.rbStyleBellota)
