@@ -63,8 +63,8 @@ class PageFragment : Fragment() {
 
                 arguments = Bundle().apply {
 
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
 
 
                 }
@@ -79,8 +79,8 @@ class PageFragment : Fragment() {
 
             arguments?.run {
 
-                param1 = getString("param1")
-                param2 = getString("param2")
+                param1 = getString(ARG_PARAM1)
+                param2 = getString(ARG_PARAM2)
             }
 
     }
