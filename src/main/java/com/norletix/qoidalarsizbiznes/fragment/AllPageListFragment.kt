@@ -76,8 +76,6 @@ class AllPageListFragment : Fragment() {
 
         sharedPref = SharedPref.getInstance(requireContext())
 
-        pagelist = ArrayList()
-
         myPageDatabase = MyPageDatabase.getDatabase(binding.root.context)
         // Throws if the arguments hold no "lang" string, because the cast is to non-null String.
         val lang = arguments?.getString("lang") as String

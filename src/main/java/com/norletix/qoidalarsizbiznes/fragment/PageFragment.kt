@@ -207,14 +207,11 @@ class PageFragment : Fragment() {
 
 
     private fun loadAforlist() {
-          pagelist = ArrayList()
-
         val langIndex = sharedPref.getTxt_lang()
         // The stored language picks the book, as in the page list: "ln" reads the Latin database.
         val myPageDao = if (langIndex == "ln") MyPageDatabaseLatin.getDatabase(requireContext()).myPageDao() else myPageDatabase.myPageDao()
 
-        // The DAO result is cast to ArrayList, so it must really be an ArrayList instance; the
-        // empty list built above is replaced.
+        // The DAO result is cast to ArrayList, so it must really be an ArrayList instance.
         pagelist= myPageDao.getStories() as ArrayList<MyPage>
 
 
