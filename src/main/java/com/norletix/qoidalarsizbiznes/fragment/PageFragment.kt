@@ -124,8 +124,8 @@ class PageFragment : Fragment() {
 
             // Random.nextInt needs a positive bound, so an empty page list throws here; otherwise
             // the index lies from 0 to size - 1.
-            var index = Random().nextInt(pagelist.size)
-            binding.pager.currentItem=index
+            var randomIndex = Random().nextInt(pagelist.size)
+            binding.pager.currentItem=randomIndex
             // The pager stays hidden and the dialog shown for 3000 ms after the jump; the delayed
             // task still runs if the view has gone in the meantime.
             Handler().postDelayed({
@@ -207,9 +207,9 @@ class PageFragment : Fragment() {
 
 
     private fun loadAforlist() {
-        val langIndex = sharedPref.getTxt_lang()
+        val lang = sharedPref.getTxt_lang()
         // The stored language picks the book, as in the page list: "ln" reads the Latin database.
-        val myPageDao = if (langIndex == "ln") MyPageDatabaseLatin.getDatabase(requireContext()).myPageDao() else myPageDatabase.myPageDao()
+        val myPageDao = if (lang == "ln") MyPageDatabaseLatin.getDatabase(requireContext()).myPageDao() else myPageDatabase.myPageDao()
 
         // The DAO result is cast to ArrayList, so it must really be an ArrayList instance.
         pagelist= myPageDao.getStories() as ArrayList<MyPage>
@@ -331,9 +331,9 @@ class PageFragment : Fragment() {
                 var currenSize = sharedPref.getSize()
                 val maxSize = 50
 
-                val binding =  DialogSeekbarBinding.inflate(LayoutInflater.from(requireContext()))
+                val seekbarBinding =  DialogSeekbarBinding.inflate(LayoutInflater.from(requireContext()))
 
-                val view = binding.root
+                val view = seekbarBinding.root
                 val alertDialogBuilder = AlertDialog.Builder(requireContext())
                 alertDialogBuilder.setView(view)
                 alertDialogBuilder.setCancelable(false)
@@ -341,9 +341,9 @@ class PageFragment : Fragment() {
                 alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 alertDialog.show()
 
-                val seekBar =  binding.seekBarDlg
-                val txtProgress =  binding.currentValueDlg
-                val txtClose =binding.closeTxt
+                val seekBar =  seekbarBinding.seekBarDlg
+                val txtProgress =  seekbarBinding.currentValueDlg
+                val txtClose =seekbarBinding.closeTxt
                 seekBar.max = maxSize
                 // A stored size below 10 is raised to 10 by the listener below once the dialog
                 // opens.
